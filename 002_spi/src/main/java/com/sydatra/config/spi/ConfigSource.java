@@ -8,6 +8,6 @@ import java.util.function.Consumer;
 public interface ConfigSource extends Iterable<ValueCommand>, AutoCloseable {
     String getPath();
     void initialize(ConfigSink configSink);
-    void register(Consumer<ValueCommand> configSink);
-    void unregister(Consumer<ValueCommand> configSink);
+    void register(Consumer<ValueCommand> listener);
+    void unregister(Consumer<ValueCommand> listener);
 }
